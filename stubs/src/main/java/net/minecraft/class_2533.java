@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's TrapdoorBlock.
+package net.minecraft;
+
+public class class_2533 extends class_2248 {
+    public final class_8177 type;
+
+    public class_2533(class_4970.class_2251 settings, class_8177 type) {
+        super(settings);
+        this.type = type;
+    }
+}

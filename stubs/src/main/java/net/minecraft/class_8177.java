@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockSetType.
+package net.minecraft;
+
+public enum class_8177 {
+    field_42823
+}
