@@ -5,7 +5,11 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricDynamicRegistryProvider;
 import net.minecraft.class_7225;
+import net.minecraft.class_7924;
 
+/**
+ * Writes every entry that ScarySurvivalDataGenerator.buildRegistry bootstrapped.
+ */
 public class ModWorldGenerator extends FabricDynamicRegistryProvider {
     public ModWorldGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
         super(output, registriesFuture);
@@ -13,5 +17,14 @@ public class ModWorldGenerator extends FabricDynamicRegistryProvider {
 
     @Override
     protected void configure(class_7225.class_7874 registries, Entries entries) {
+        entries.addAll(registries.method_46762(class_7924.field_41239));
+        entries.addAll(registries.method_46762(class_7924.field_41245));
+        entries.addAll(registries.method_46762(class_7924.field_41236));
+        entries.addAll(registries.method_46762(class_7924.field_41241));
+    }
+
+    @Override
+    public String method_10321() {
+        return "World Gen";
     }
 }
