@@ -125,12 +125,14 @@ public class Launcher {
                 player.stack.method_7909().method_7836(world, player, class_1268.field_5808);
             }
             case "click" -> {
-                class_2680 state = world.method_8320(pos(words, 1));
-                state.method_26204().method_9534(state, world, pos(words, 1), player, class_1268.field_5808, new class_3965(pos(words, 1)));
+                class_2338 pos = pos(words, 1);
+                class_2680 state = world.method_8320(pos);
+                state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, new class_3965(pos));
             }
             case "tick" -> {
-                class_2680 state = world.method_8320(pos(words, 1));
-                state.method_26204().method_9514(state, (class_3218) world, pos(words, 1), random);
+                class_2338 pos = pos(words, 1);
+                class_2680 state = world.method_8320(pos);
+                state.method_26204().method_9514(state, (class_3218) world, pos, random);
             }
             default -> throw new IllegalArgumentException("unknown command");
         }
