@@ -25,7 +25,8 @@ class DataGenerationTest {
         assertEquals("[\"scary_survival:ancient_planks\"]", json("data/minecraft/tags/items/planks.json").get("values").toString());
         assertEquals("scary_survival:corrupt_cobblestone", json("data/scary_survival/loot_tables/blocks/corrupt_stone.json").get("drop").getAsString());
         assertEquals("minecraft:raw_iron", json("data/scary_survival/loot_tables/blocks/corrupt_iron_ore.json").get("drop").getAsString());
-        assertEquals(30, count("data/scary_survival/loot_tables/blocks"));
+        assertEquals("scary_survival:corrupt_cobblestone", json("data/scary_survival/loot_tables/blocks/corrupt_cobblestone.json").get("drop").getAsString());
+        assertEquals(31, count("data/scary_survival/loot_tables/blocks"));
         assertEquals(32, count("assets/scary_survival/blockstates"));
         assertEquals(3, count("assets/scary_survival/models/item"));
         assertEquals(11, count("data/scary_survival/recipes"));

@@ -43,11 +43,15 @@ public class class_1297 {
         this.z = z;
     }
 
-    /** Hits the block it looks at when that is not air and its centre lies within maxDistance; else a miss. */
+    /**
+     * Hits the block it looks at when that is not air and its centre lies within maxDistance; else, as in
+     * Minecraft, a missed block hit at the end of the look (here straight up, maxDistance away).
+     */
     public class_239 method_5745(double maxDistance, float tickDelta, boolean includeFluids) {
-        if (target == null || world.method_8320(target).method_26215()) return new class_239();
+        class_3965 miss = new class_3965(new class_2338((int) Math.floor(x), (int) Math.floor(y + maxDistance), (int) Math.floor(z)), class_239.class_240.field_1333);
+        if (target == null || world.method_8320(target).method_26215()) return miss;
         double dx = target.method_10263() + 0.5 - x, dy = target.method_10264() + 0.5 - y, dz = target.method_10260() + 0.5 - z;
-        return dx * dx + dy * dy + dz * dz <= maxDistance * maxDistance ? new class_3965(target) : new class_239();
+        return dx * dx + dy * dy + dz * dz <= maxDistance * maxDistance ? new class_3965(target) : miss;
     }
 
     public String toString() {

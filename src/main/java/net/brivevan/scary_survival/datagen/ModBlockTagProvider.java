@@ -59,7 +59,10 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 
         getOrCreateTagBuilder(class_3481.field_33716)
                 .add(ModBlocks.CORRUPT_DIRT)
-                .add(ModBlocks.CORRUPT_GRASS_BLOCK);
+                .add(ModBlocks.CORRUPT_GRASS_BLOCK)
+                .add(ModBlocks.CORRUPT_GRAVEL)
+                .add(ModBlocks.CORRUPT_SAND)
+                .add(ModBlocks.CORRUPT_CLAY);
 
         getOrCreateTagBuilder(class_3481.field_33714)
                 .add(ModBlocks.DEAD_LEAVES);

@@ -23,6 +23,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
         // Corrupt stone drops corrupt cobblestone instead of itself, like vanilla stone.
         method_45988(ModBlocks.CORRUPT_STONE, method_45983(ModBlocks.CORRUPT_STONE, ModBlocks.CORRUPT_COBBLESTONE));
+        method_46025(ModBlocks.CORRUPT_COBBLESTONE);
         method_46025(ModBlocks.CORRUPT_DEEPSLATE);
         method_46025(ModBlocks.CORRUPT_GRAVEL);
         method_46025(ModBlocks.CORRUPT_SAND);

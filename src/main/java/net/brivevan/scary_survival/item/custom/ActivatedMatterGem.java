@@ -25,7 +25,8 @@ public class ActivatedMatterGem extends class_1792 {
         if(!world.method_8608()) {
             // Ray trace up to 100 blocks, ignoring fluids, from the player's view.
             class_239 hitResult = user.method_5745(100, 0.0f, false);
-            if (hitResult instanceof class_3965 blockHitResult) {
+            // A miss is also a block hit object, so only a hit of type BLOCK strikes.
+            if (hitResult.method_17783() == class_239.class_240.field_1332 && hitResult instanceof class_3965 blockHitResult) {
                 class_1538 lightningEntity = class_1299.field_6112.method_5883(world);
                 // The entity factory may return null, in which case nothing is spawned.
                 if (lightningEntity != null) {
