@@ -12,5 +12,5 @@ public class class_239 {
         return type;
     }
 
-    public enum class_240 { field_1333, field_1332, field_1331 }
+    public enum class_240 { field_1333, field_1332 }
 }
