@@ -10,7 +10,6 @@ import net.minecraft.class_4968;
 import net.minecraft.class_5321;
 import net.minecraft.class_5483;
 import net.minecraft.class_5485;
-import net.minecraft.class_6880;
 import net.minecraft.class_7891;
 import net.minecraft.class_7924;
 
@@ -64,7 +63,7 @@ public class ModBiomes {
                         .method_30821(0xDDDDDD)
                         .method_24392(0)
                         .method_24943(class_4968.field_23146)
-                        .method_27346(class_1143.method_27283((class_6880) class_3417.field_22455))
+                        .method_27346(class_1143.method_27283(class_3417.field_22455))
                         .method_24391()
                 )
                 .method_30972();
