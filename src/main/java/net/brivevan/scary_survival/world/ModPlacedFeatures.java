@@ -32,13 +32,12 @@ public class ModPlacedFeatures {
     public static final class_5321<class_6796> CORRUPT_REDSTONE_PLACED_KEY= registryKey("corrupt_redstone_placed");
 
         public static void bootstrap(class_7891<class_6796> context) {
-        // Both lookups read the same configured-feature registry, so the ancient tree and the ores
-        // resolve keys the same way.
+        // One lookup of the configured-feature registry, so the ancient tree and the ores resolve
+        // keys the same way.
         class_7871<class_2975<?, ?>> configuredFeatureRegistryLookUp = context.method_46799(class_7924.field_41239);
-        class_7871<class_2975<?, ?>> registryEntryLookup = context.method_46799(class_7924.field_41239);
         // The configured key must be bootstrapped in ModConfigureFeatures for this lookup to
         // resolve.
-        class_6880<class_2975<?, ?>> configured = registryEntryLookup.method_46747(ModConfigureFeatures.ANCIENT_KEY);
+        class_6880<class_2975<?, ?>> configured = configuredFeatureRegistryLookUp.method_46747(ModConfigureFeatures.ANCIENT_KEY);
         // Places 2 trees per chunk with a 0.1 chance of 2 extra, only where the ancient sapling
         // could survive.
         context.method_46838(ANCIENT_PLACED_KEY, new class_6796(configured,class_6819.method_39741(
