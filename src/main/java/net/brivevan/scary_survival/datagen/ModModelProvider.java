@@ -18,16 +18,16 @@ public class ModModelProvider extends FabricModelProvider {
 
     @Override
     public void generateBlockStateModels(class_4910 blockStateModelGenerator) {
-        // The texture pool is keyed on the planks, so every shape registered through ancpool takes
-        // the planks texture.
-        class_4910.class_4912 ancpool = blockStateModelGenerator
+        // The texture pool is keyed on the planks, so every shape registered through ancientPool
+        // takes the planks texture.
+        class_4910.class_4912 ancientPool = blockStateModelGenerator
                 .method_25650(ModBlocks.ANCIENT_PLANKS);
-        ancpool.method_25725(ModBlocks.ANCIENT_STAIRS);
-        ancpool.method_25724(ModBlocks.ANCIENT_SLAB);
-        ancpool.method_25716(ModBlocks.ANCIENT_BUTTON);
-        ancpool.method_25721(ModBlocks.ANCIENT_FENCE);
-        ancpool.method_25722(ModBlocks.ANCIENT_FENCE_GATE);
-        ancpool.method_25723(ModBlocks.ANCIENT_PRESSURE_PLATE);
+        ancientPool.method_25725(ModBlocks.ANCIENT_STAIRS);
+        ancientPool.method_25724(ModBlocks.ANCIENT_SLAB);
+        ancientPool.method_25716(ModBlocks.ANCIENT_BUTTON);
+        ancientPool.method_25721(ModBlocks.ANCIENT_FENCE);
+        ancientPool.method_25722(ModBlocks.ANCIENT_FENCE_GATE);
+        ancientPool.method_25723(ModBlocks.ANCIENT_PRESSURE_PLATE);
         // Door and trapdoor are generated outside the pool, through their own generator methods.
         blockStateModelGenerator.method_25658(ModBlocks.ANCIENT_DOOR);
         blockStateModelGenerator.method_25671(ModBlocks.ANCIENT_TRAPDOOR);
